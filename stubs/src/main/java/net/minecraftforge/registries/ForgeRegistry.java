@@ -1,0 +1,43 @@
+// Stand-in for Forge 47's ForgeRegistry: the registry behind IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> registryKey;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+
+	public ForgeRegistry(ResourceKey<Registry<V>> registryKey) {
+		this.registryKey = registryKey;
+	}
+
+	@Override
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return registryKey;
+	}
+
+	@Override
+	public void register(ResourceLocation key, V value) {
+		values.put(key, value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return values.get(key);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return values.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
+}
