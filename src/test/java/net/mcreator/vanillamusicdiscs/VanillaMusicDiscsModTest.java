@@ -1,6 +1,7 @@
 package net.mcreator.vanillamusicdiscs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import com.google.gson.JsonObject;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -83,5 +85,29 @@ class VanillaMusicDiscsModTest {
 		game.tabs.get(CreativeModeTabs.f_256869_).forEach(item -> listed.add(ForgeRegistries.ITEMS.getKey(item)));
 		assertEquals(ids(ForgeRegistries.ITEMS.getKeys()), listed);
 		game.tabs.forEach((tab, items) -> assertTrue(tab == CreativeModeTabs.f_256869_ || items.isEmpty(), tab.toString()));
+	}
+
+	@Test
+	void everySoundAndItemHasItsResources() {
+		JsonObject sounds = Launcher.asset("vanilla_music_discs", "sounds.json");
+		for (ResourceLocation id : ids(ForgeRegistries.SOUND_EVENTS.getKeys())) {
+			assertTrue(sounds.has(id.getPath()), id + " is not in sounds.json");
+			ResourceLocation file = new ResourceLocation(sounds.getAsJsonObject(id.getPath()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());
+			assertNotNull(resource(file, "sounds/", ".ogg"), id + " has no sound file");
+		}
+		JsonObject lang = Launcher.asset("vanilla_music_discs", "lang/en_us.json");
+		for (ResourceLocation id : ids(ForgeRegistries.ITEMS.getKeys())) {
+			String key = "item.vanilla_music_discs." + id.getPath();
+			assertTrue(lang.has(key), key);
+			assertTrue(!(ForgeRegistries.ITEMS.getValue(id) instanceof RecordItem) || lang.has(key + ".desc"), key + ".desc");
+			JsonObject model = Launcher.asset("vanilla_music_discs", "models/item/" + id.getPath() + ".json");
+			assertTrue(model.has("textures"), id + " has no model");
+			ResourceLocation texture = new ResourceLocation(model.getAsJsonObject("textures").get("layer0").getAsString());
+			assertNotNull(resource(texture, "textures/", ".png"), id + " has no texture");
+		}
+	}
+
+	static Object resource(ResourceLocation id, String folder, String extension) {
+		return Launcher.class.getClassLoader().getResource("assets/" + id.getNamespace() + "/" + folder + id.getPath() + extension);
 	}
 }
