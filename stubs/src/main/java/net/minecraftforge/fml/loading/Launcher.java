@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,6 +43,8 @@ public class Launcher {
 	public final String modId;
 	/** Each tab's entries, in the order the tabs were built. */
 	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
+	/** Each namespace's lang/en_us.json, read once. */
+	private final Map<String, JsonObject> langs = new HashMap<>();
 
 	/** Loads the mod once for this game; later calls give the same one. */
 	public static synchronized Launcher load() throws Exception {
@@ -104,9 +107,9 @@ public class Launcher {
 		return lang(ForgeRegistries.ITEMS.getKey(item), "");
 	}
 
-	private static String lang(ResourceLocation id, String suffix) {
+	private String lang(ResourceLocation id, String suffix) {
 		String key = "item." + id.getNamespace() + "." + id.getPath() + suffix;
-		JsonObject lang = asset(id.getNamespace(), "lang/en_us.json");
+		JsonObject lang = langs.computeIfAbsent(id.getNamespace(), namespace -> asset(namespace, "lang/en_us.json"));
 		return lang.has(key) ? lang.get(key).getAsString() : key;
 	}
 
